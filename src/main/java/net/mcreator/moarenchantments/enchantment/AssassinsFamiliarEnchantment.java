@@ -1,0 +1,22 @@
+package net.mcreator.moarenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class AssassinsFamiliarEnchantment extends Enchantment {
+
+	public AssassinsFamiliarEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

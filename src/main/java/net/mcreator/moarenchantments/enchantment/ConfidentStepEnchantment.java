@@ -1,0 +1,22 @@
+package net.mcreator.moarenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ConfidentStepEnchantment extends Enchantment {
+
+	public ConfidentStepEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, slots);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.moarenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class VampiresFamiliarEnchantment extends Enchantment {
+
+	public VampiresFamiliarEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.moarenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class WindsFamiliarEnchantment extends Enchantment {
+
+	public WindsFamiliarEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_CHEST, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+
+}
