@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryObject: reads its id from the registry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public class RegistryObject<T> {
+	private final Map<String, T> registry;
+	private final String id;
+
+	RegistryObject(Map<String, T> registry, String id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	public T get() {
+		return registry.get(id);
+	}
+}
