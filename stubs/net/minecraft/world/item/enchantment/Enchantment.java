@@ -5,13 +5,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory category;
-	protected final EquipmentSlot[] slots;
 	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Rarity getRarity() {
